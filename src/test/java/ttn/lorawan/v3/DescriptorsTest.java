@@ -30,7 +30,7 @@ class DescriptorsTest {
       io.envoyproxy.pgv.validate.Validate.class.getProtectionDomain().getCodeSource().getLocation(),
     };
     try (URLClassLoader fresh = new URLClassLoader(path, ClassLoader.getPlatformClassLoader())) {
-      for (String name : new String[] {"Join", "Keys", "Simulate", "Enums"}) {
+      for (String name : new String[] {"Join", "Keys", "Simulate", "Enums", "Joinserver"}) {
         Object file = Class.forName("ttn.lorawan.v3." + name, true, fresh).getMethod("getDescriptor").invoke(null);
         assertEquals(fresh, file.getClass().getClassLoader());
       }
