@@ -28,9 +28,11 @@ class DescriptorsTest {
       Join.class.getProtectionDomain().getCodeSource().getLocation(),
       com.google.protobuf.Descriptors.class.getProtectionDomain().getCodeSource().getLocation(),
       io.envoyproxy.pgv.validate.Validate.class.getProtectionDomain().getCodeSource().getLocation(),
+      com.google.api.AnnotationsProto.class.getProtectionDomain().getCodeSource().getLocation(),
     };
     try (URLClassLoader fresh = new URLClassLoader(path, ClassLoader.getPlatformClassLoader())) {
-      for (String name : new String[] {"Join", "Keys", "Simulate", "Enums", "Joinserver"}) {
+      for (String name : new String[] {"Join", "Keys", "Simulate", "Enums", "Joinserver",
+          "ApplicationServices", "UserServices", "OrganizationServices", "OauthServices", "Api"}) {
         Object file = Class.forName("ttn.lorawan.v3." + name, true, fresh).getMethod("getDescriptor").invoke(null);
         assertEquals(fresh, file.getClass().getClassLoader());
       }

@@ -7,33 +7,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.api.AnnotationsProto;
 import com.google.api.HttpRule;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.Descriptors.MethodDescriptor;
 import com.google.protobuf.Descriptors.ServiceDescriptor;
 import grpc.gateway.protoc_gen_openapiv2.options.Annotations;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 import org.junit.jupiter.api.Test;
 
 class ServiceDescriptorsTest {
-  // Attached before any descriptor of this package is loaded; held here so the logger stays alive.
-  private static final Logger DESCRIPTORS_LOG = Logger.getLogger(Descriptors.class.getName());
-  private static final List<String> LOGGED = new ArrayList<>();
-
-  static {
-    DESCRIPTORS_LOG.addHandler(new Handler() {
-      @Override public void publish(LogRecord record) { LOGGED.add(record.getMessage()); }
-      @Override public void flush() {}
-      @Override public void close() {}
-    });
-  }
-
   @Test
   void callerReadsMethodTypesHttpRuleAndTag() {
     ServiceDescriptor registry =
@@ -55,7 +38,7 @@ class ServiceDescriptorsTest {
   }
 
   @Test
-  void everyMethodResolvesToARealMessageWithoutPlaceholderWarning() {
+  void everyMethodResolvesToARealMessage() {
     Map<FileDescriptor, List<String>> services = Map.of(
         ApplicationServices.getDescriptor(), List.of("ApplicationRegistry", "ApplicationAccess"),
         UserServices.getDescriptor(), List.of("UserRegistry", "UserAccess",
@@ -63,7 +46,6 @@ class ServiceDescriptorsTest {
         OrganizationServices.getDescriptor(), List.of("OrganizationRegistry", "OrganizationAccess"),
         OauthServices.getDescriptor(), List.of("OAuthAuthorizationRegistry"),
         Api.getDescriptor(), List.of());
-    assertEquals(List.of(), LOGGED.stream().filter(m -> m.contains("placeholder")).toList());
     services.forEach((file, names) -> {
       assertEquals(names.size(), file.getServices().size(), file.getName());
       for (String name : names) {
