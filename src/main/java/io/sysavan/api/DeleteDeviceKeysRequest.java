@@ -22,7 +22,7 @@ public final class DeleteDeviceKeysRequest extends GeneratedMessageV3 implements
     private static final long serialVersionUID = 0L;
 
     private DeleteDeviceKeysRequest(GeneratedMessageV3.Builder<?> builder) {
-        super((GeneratedMessageV3.Builder) builder);
+        super(builder);
     }
 
     private DeleteDeviceKeysRequest() {
@@ -156,51 +156,51 @@ public final class DeleteDeviceKeysRequest extends GeneratedMessageV3 implements
     }
 
     public static DeleteDeviceKeysRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DeleteDeviceKeysRequest) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static DeleteDeviceKeysRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeleteDeviceKeysRequest) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static DeleteDeviceKeysRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DeleteDeviceKeysRequest) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static DeleteDeviceKeysRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeleteDeviceKeysRequest) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static DeleteDeviceKeysRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DeleteDeviceKeysRequest) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static DeleteDeviceKeysRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeleteDeviceKeysRequest) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static DeleteDeviceKeysRequest parseFrom(InputStream input) throws IOException {
-        return (DeleteDeviceKeysRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static DeleteDeviceKeysRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DeleteDeviceKeysRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static DeleteDeviceKeysRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (DeleteDeviceKeysRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static DeleteDeviceKeysRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DeleteDeviceKeysRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static DeleteDeviceKeysRequest parseFrom(CodedInputStream input) throws IOException {
-        return (DeleteDeviceKeysRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static DeleteDeviceKeysRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DeleteDeviceKeysRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public DeleteDeviceKeysRequest.Builder newBuilderForType() {
@@ -222,8 +222,7 @@ public final class DeleteDeviceKeysRequest extends GeneratedMessageV3 implements
     }
 
     protected DeleteDeviceKeysRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        DeleteDeviceKeysRequest.Builder builder = new DeleteDeviceKeysRequest.Builder(parent);
-        return builder;
+        return new DeleteDeviceKeysRequest.Builder(parent);
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder<DeleteDeviceKeysRequest.Builder> implements DeleteDeviceKeysRequestOrBuilder {
@@ -290,27 +289,27 @@ public final class DeleteDeviceKeysRequest extends GeneratedMessageV3 implements
         }
 
         public DeleteDeviceKeysRequest.Builder clone() {
-            return (DeleteDeviceKeysRequest.Builder) super.clone();
+            return super.clone();
         }
 
         public DeleteDeviceKeysRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (DeleteDeviceKeysRequest.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public DeleteDeviceKeysRequest.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (DeleteDeviceKeysRequest.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public DeleteDeviceKeysRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (DeleteDeviceKeysRequest.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public DeleteDeviceKeysRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (DeleteDeviceKeysRequest.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public DeleteDeviceKeysRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (DeleteDeviceKeysRequest.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public DeleteDeviceKeysRequest.Builder mergeFrom(Message other) {
@@ -450,11 +449,11 @@ public final class DeleteDeviceKeysRequest extends GeneratedMessageV3 implements
         }
 
         public final DeleteDeviceKeysRequest.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-            return (DeleteDeviceKeysRequest.Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final DeleteDeviceKeysRequest.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-            return (DeleteDeviceKeysRequest.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

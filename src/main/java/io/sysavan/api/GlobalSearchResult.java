@@ -26,7 +26,7 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
     private static final long serialVersionUID = 0L;
 
     private GlobalSearchResult(GeneratedMessageV3.Builder<?> builder) {
-        super((GeneratedMessageV3.Builder) builder);
+        super(builder);
     }
 
     /**
@@ -88,7 +88,7 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
         if (ref instanceof String) {
             // The String is encoded once and the bytes replace it. Serialisation and later byte
             // reads then reuse them without encoding again.
-            ByteString b = (ByteString) ByteString.copyFromUtf8((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             kind_ = b;
             return b;
         } else {
@@ -121,7 +121,7 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
     public ByteString getTenantIdBytes() {
         Object ref = tenantId_;
         if (ref instanceof String) {
-            ByteString b = (ByteString) ByteString.copyFromUtf8((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             tenantId_ = b;
             return b;
         } else {
@@ -147,7 +147,7 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
     public ByteString getTenantNameBytes() {
         Object ref = tenantName_;
         if (ref instanceof String) {
-            ByteString b = (ByteString) ByteString.copyFromUtf8((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             tenantName_ = b;
             return b;
         } else {
@@ -173,7 +173,7 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
     public ByteString getApplicationIdBytes() {
         Object ref = applicationId_;
         if (ref instanceof String) {
-            ByteString b = (ByteString) ByteString.copyFromUtf8((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             applicationId_ = b;
             return b;
         } else {
@@ -199,7 +199,7 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
     public ByteString getApplicationNameBytes() {
         Object ref = applicationName_;
         if (ref instanceof String) {
-            ByteString b = (ByteString) ByteString.copyFromUtf8((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             applicationName_ = b;
             return b;
         } else {
@@ -225,7 +225,7 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
     public ByteString getDeviceDevEuiBytes() {
         Object ref = deviceDevEui_;
         if (ref instanceof String) {
-            ByteString b = (ByteString) ByteString.copyFromUtf8((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             deviceDevEui_ = b;
             return b;
         } else {
@@ -251,7 +251,7 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
     public ByteString getDeviceNameBytes() {
         Object ref = deviceName_;
         if (ref instanceof String) {
-            ByteString b = (ByteString) ByteString.copyFromUtf8((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             deviceName_ = b;
             return b;
         } else {
@@ -277,7 +277,7 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
     public ByteString getGatewayIdBytes() {
         Object ref = gatewayId_;
         if (ref instanceof String) {
-            ByteString b = (ByteString) ByteString.copyFromUtf8((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             gatewayId_ = b;
             return b;
         } else {
@@ -303,7 +303,7 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
     public ByteString getGatewayNameBytes() {
         Object ref = gatewayName_;
         if (ref instanceof String) {
-            ByteString b = (ByteString) ByteString.copyFromUtf8((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             gatewayName_ = b;
             return b;
         } else {
@@ -324,7 +324,7 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
             return false;
         } else {
             // This message has no required fields, so the first check records success directly.
-            memoizedIsInitialized = (byte) 1;
+            memoizedIsInitialized = 1;
             return true;
         }
     }
@@ -483,25 +483,25 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
             hash = 19 * hash + getDescriptor().hashCode();
             // Each field adds its number (times 37) and then its value (times 53). Equal strings
             // in two different fields therefore do not cancel out.
-            hash = 37 * hash + 1;
+            hash = 37 * hash + KIND_FIELD_NUMBER;
             hash = 53 * hash + getKind().hashCode();
-            hash = 37 * hash + 2;
+            hash = 37 * hash + SCORE_FIELD_NUMBER;
             hash = 53 * hash + Float.floatToIntBits(getScore());
-            hash = 37 * hash + 3;
+            hash = 37 * hash + TENANT_ID_FIELD_NUMBER;
             hash = 53 * hash + getTenantId().hashCode();
-            hash = 37 * hash + 4;
+            hash = 37 * hash + TENANT_NAME_FIELD_NUMBER;
             hash = 53 * hash + getTenantName().hashCode();
-            hash = 37 * hash + 5;
+            hash = 37 * hash + APPLICATION_ID_FIELD_NUMBER;
             hash = 53 * hash + getApplicationId().hashCode();
-            hash = 37 * hash + 6;
+            hash = 37 * hash + APPLICATION_NAME_FIELD_NUMBER;
             hash = 53 * hash + getApplicationName().hashCode();
-            hash = 37 * hash + 7;
+            hash = 37 * hash + DEVICE_DEV_EUI_FIELD_NUMBER;
             hash = 53 * hash + getDeviceDevEui().hashCode();
-            hash = 37 * hash + 8;
+            hash = 37 * hash + DEVICE_NAME_FIELD_NUMBER;
             hash = 53 * hash + getDeviceName().hashCode();
-            hash = 37 * hash + 9;
+            hash = 37 * hash + GATEWAY_ID_FIELD_NUMBER;
             hash = 53 * hash + getGatewayId().hashCode();
-            hash = 37 * hash + 10;
+            hash = 37 * hash + GATEWAY_NAME_FIELD_NUMBER;
             hash = 53 * hash + getGatewayName().hashCode();
             // Unknown fields are included, matching equals, which also compares them.
             hash = 29 * hash + getUnknownFields().hashCode();
@@ -511,27 +511,27 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
     }
 
     public static GlobalSearchResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GlobalSearchResult) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GlobalSearchResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GlobalSearchResult) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GlobalSearchResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GlobalSearchResult) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GlobalSearchResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GlobalSearchResult) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GlobalSearchResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GlobalSearchResult) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static GlobalSearchResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GlobalSearchResult) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GlobalSearchResult parseFrom(InputStream input) throws IOException {
@@ -576,12 +576,11 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
     public GlobalSearchResult.Builder toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder and the merge is
         // skipped.
-        return this == DEFAULT_INSTANCE ? new GlobalSearchResult.Builder() : (new GlobalSearchResult.Builder()).mergeFrom(this);
+        return this == DEFAULT_INSTANCE ? new GlobalSearchResult.Builder() : new GlobalSearchResult.Builder().mergeFrom(this);
     }
 
     protected GlobalSearchResult.Builder newBuilderForType(BuilderParent parent) {
-        GlobalSearchResult.Builder builder = new GlobalSearchResult.Builder(parent);
-        return builder;
+        return new GlobalSearchResult.Builder(parent);
     }
 
     /**
@@ -764,27 +763,27 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
         }
 
         public GlobalSearchResult.Builder clone() {
-            return (GlobalSearchResult.Builder) super.clone();
+            return super.clone();
         }
 
         public GlobalSearchResult.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (GlobalSearchResult.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public GlobalSearchResult.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (GlobalSearchResult.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public GlobalSearchResult.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (GlobalSearchResult.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public GlobalSearchResult.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (GlobalSearchResult.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public GlobalSearchResult.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (GlobalSearchResult.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public GlobalSearchResult.Builder mergeFrom(Message other) {
@@ -1018,9 +1017,9 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
         public GlobalSearchResult.Builder clearKind() {
             // The default instance's value is "", so this resets the field to the empty string.
             kind_ = GlobalSearchResult.getDefaultInstance().getKind();
-            // -2 is ~1 in two's complement, so this clears only the kind bit and buildPartial
-            // leaves the message's default in place.
-            bitField0_ &= -2;
+            // This clears only the kind bit, so buildPartial leaves the message's default in
+            // place.
+            bitField0_ &= ~1;
             this.onChanged();
             return this;
         }
@@ -1058,8 +1057,7 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
         }
 
         public GlobalSearchResult.Builder clearScore() {
-            // -3 is ~2, so this clears only the score bit.
-            bitField0_ &= -3;
+            bitField0_ &= ~2;
             score_ = 0.0F;
             this.onChanged();
             return this;
@@ -1101,8 +1099,7 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
 
         public GlobalSearchResult.Builder clearTenantId() {
             tenantId_ = GlobalSearchResult.getDefaultInstance().getTenantId();
-            // -5 is ~4, so this clears only the tenantId bit.
-            bitField0_ &= -5;
+            bitField0_ &= ~4;
             this.onChanged();
             return this;
         }
@@ -1155,8 +1152,7 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
 
         public GlobalSearchResult.Builder clearTenantName() {
             tenantName_ = GlobalSearchResult.getDefaultInstance().getTenantName();
-            // -9 is ~8, so this clears only the tenantName bit.
-            bitField0_ &= -9;
+            bitField0_ &= ~8;
             this.onChanged();
             return this;
         }
@@ -1209,8 +1205,7 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
 
         public GlobalSearchResult.Builder clearApplicationId() {
             applicationId_ = GlobalSearchResult.getDefaultInstance().getApplicationId();
-            // -17 is ~16, so this clears only the applicationId bit.
-            bitField0_ &= -17;
+            bitField0_ &= ~16;
             this.onChanged();
             return this;
         }
@@ -1263,8 +1258,7 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
 
         public GlobalSearchResult.Builder clearApplicationName() {
             applicationName_ = GlobalSearchResult.getDefaultInstance().getApplicationName();
-            // -33 is ~32, so this clears only the applicationName bit.
-            bitField0_ &= -33;
+            bitField0_ &= ~32;
             this.onChanged();
             return this;
         }
@@ -1317,8 +1311,7 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
 
         public GlobalSearchResult.Builder clearDeviceDevEui() {
             deviceDevEui_ = GlobalSearchResult.getDefaultInstance().getDeviceDevEui();
-            // -65 is ~64, so this clears only the deviceDevEui bit.
-            bitField0_ &= -65;
+            bitField0_ &= ~64;
             this.onChanged();
             return this;
         }
@@ -1371,8 +1364,7 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
 
         public GlobalSearchResult.Builder clearDeviceName() {
             deviceName_ = GlobalSearchResult.getDefaultInstance().getDeviceName();
-            // -129 is ~128, so this clears only the deviceName bit.
-            bitField0_ &= -129;
+            bitField0_ &= ~128;
             this.onChanged();
             return this;
         }
@@ -1425,8 +1417,7 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
 
         public GlobalSearchResult.Builder clearGatewayId() {
             gatewayId_ = GlobalSearchResult.getDefaultInstance().getGatewayId();
-            // -257 is ~256, so this clears only the gatewayId bit.
-            bitField0_ &= -257;
+            bitField0_ &= ~256;
             this.onChanged();
             return this;
         }
@@ -1479,8 +1470,7 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
 
         public GlobalSearchResult.Builder clearGatewayName() {
             gatewayName_ = GlobalSearchResult.getDefaultInstance().getGatewayName();
-            // -513 is ~512, so this clears only the gatewayName bit.
-            bitField0_ &= -513;
+            bitField0_ &= ~512;
             this.onChanged();
             return this;
         }
@@ -1498,11 +1488,11 @@ public final class GlobalSearchResult extends GeneratedMessageV3 implements Glob
         }
 
         public final GlobalSearchResult.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (GlobalSearchResult.Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final GlobalSearchResult.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (GlobalSearchResult.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }
