@@ -255,8 +255,7 @@ public final class EnqueueDeviceQueueItemRequest extends GeneratedMessageV3 impl
 
     @Override
     protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * Protobuf type {@code api.EnqueueDeviceQueueItemRequest}

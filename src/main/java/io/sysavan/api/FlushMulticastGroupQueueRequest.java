@@ -356,8 +356,7 @@ public final class FlushMulticastGroupQueueRequest extends
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     @Override

@@ -438,8 +438,7 @@ public final class GetDevicesSummaryResponse extends GeneratedMessageV3 implemen
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**

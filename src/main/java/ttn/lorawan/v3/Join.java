@@ -598,8 +598,7 @@ public final class Join {
 
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /** Protobuf type {@code ttn.lorawan.v3.JoinRequest} */
     public static final class Builder
@@ -2131,8 +2130,7 @@ public final class Join {
 
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /** Protobuf type {@code ttn.lorawan.v3.JoinResponse} */
     public static final class Builder

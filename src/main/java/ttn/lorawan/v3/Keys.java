@@ -282,8 +282,7 @@ public final class Keys {
 
         @Override
         protected KeyEnvelope.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            KeyEnvelope.Builder builder = new KeyEnvelope.Builder(parent);
-            return builder;
+            return new KeyEnvelope.Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<KeyEnvelope.Builder>
@@ -917,8 +916,7 @@ public final class Keys {
 
         @Override
         protected RootKeys.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            RootKeys.Builder builder = new RootKeys.Builder(parent);
-            return builder;
+            return new RootKeys.Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<RootKeys.Builder>
@@ -1795,8 +1793,7 @@ public final class Keys {
 
         @Override
         protected SessionKeys.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            SessionKeys.Builder builder = new SessionKeys.Builder(parent);
-            return builder;
+            return new SessionKeys.Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<SessionKeys.Builder>

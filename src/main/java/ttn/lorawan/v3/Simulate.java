@@ -885,8 +885,7 @@ public final class Simulate {
         BuilderParent parent) {
       // Changes made in this builder are reported to the parent, so a containing builder sees
       // them.
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * <pre>
@@ -2533,8 +2532,7 @@ public final class Simulate {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * <pre>
@@ -3872,8 +3870,7 @@ public final class Simulate {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * <pre>

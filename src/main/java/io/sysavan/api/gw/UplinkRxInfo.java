@@ -1050,8 +1050,7 @@ public final class UplinkRxInfo
 
   @java.lang.Override
   protected Builder newBuilderForType(BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
 
   /**
