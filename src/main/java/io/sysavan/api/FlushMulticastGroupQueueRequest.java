@@ -577,7 +577,7 @@ public final class FlushMulticastGroupQueueRequest extends
                 // IOException.
                 throw e.unwrapIOException();
             } finally {
-                // Runs even on failure, so fields read before the error stay in the builder.
+                // Runs even on failure, so a parent builder hears of fields read before the error.
                 onChanged();
             } // finally
             return this;

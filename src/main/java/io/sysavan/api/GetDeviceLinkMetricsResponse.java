@@ -714,7 +714,7 @@ private static final long serialVersionUID = 0L;
 			// A fresh message is created on each call, and the builder is not reset, so it can be
 			// edited and built again.
 			io.sysavan.api.GetDeviceLinkMetricsResponse result = new io.sysavan.api.GetDeviceLinkMetricsResponse(this);
-			// An all-zero bitField0_ means no field was ever set. The copy step is then skipped,
+			// An all-zero bitField0_ means no field is set. The copy step is then skipped,
 			// and the result keeps every field null with every presence bit clear.
 			if (bitField0_ != 0) { buildPartial0(result); }
 			onBuilt();
@@ -988,8 +988,8 @@ private static final long serialVersionUID = 0L;
 		 * <code>.api.Metric rx_packets = 1;</code>
 		 */
 		public Builder setRxPackets(io.sysavan.api.Metric value) {
-			// Null is rejected here only on the plain-field path. With a field builder in place,
-			// the value goes to setMessage instead.
+			// Null is rejected on both paths: here by the explicit check, and with a field builder
+			// in place by setMessage.
 			if (rxPacketsBuilder_ == null) {
 				if (value == null) {
 					throw new NullPointerException();

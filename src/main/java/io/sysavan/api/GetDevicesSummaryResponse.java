@@ -112,8 +112,8 @@ public final class GetDevicesSummaryResponse extends GeneratedMessageV3 implemen
     private MapField<java.lang.Integer, java.lang.Integer> drCount_;
 
     private MapField<java.lang.Integer, java.lang.Integer> internalGetDrCount() {
-        // A null map stands for an empty one. A shared empty field is returned instead of
-        // allocating one per read.
+        // A null map stands for an empty one. A new empty map field is returned on each such
+        // read, and drCount_ stays null.
         if (drCount_ == null) {
             return MapField.emptyMapField(DrCountDefaultEntryHolder.defaultEntry);
         }
@@ -501,8 +501,8 @@ public final class GetDevicesSummaryResponse extends GeneratedMessageV3 implemen
         @Override
         public Builder clear() {
             super.clear();
-            // Clearing the bits makes a later buildPartial skip copying, leaving the result at its
-            // defaults.
+            // internalGetMutableDrCount below sets the map's bit again after this reset, so a later
+            // buildPartial still copies the now-empty map.
             bitField0_ = 0;
             activeCount_ = 0;
             inactiveCount_ = 0;

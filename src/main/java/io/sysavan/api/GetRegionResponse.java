@@ -722,8 +722,8 @@ private static final long serialVersionUID = 0L;
       id_ = "";
       region_ = 0;
       userInfo_ = "";
-      // In field-builder mode the builder is kept and emptied rather than dropped, so nested
-      // builders handed out earlier keep their parent.
+      // In field-builder mode the builder is kept and emptied rather than dropped; emptying it
+      // disposes the element builders handed out earlier.
       if (uplinkChannelsBuilder_ == null) {
         uplinkChannels_ = java.util.Collections.emptyList();
       } else {
@@ -1358,7 +1358,7 @@ private static final long serialVersionUID = 0L;
     public List<RegionChannel> getUplinkChannelsList() {
       if (uplinkChannelsBuilder_ == null) {
         // In list mode callers get a read-only view of the builder's current list, not a copy;
-        // later edits are visible through it.
+        // an edit that first copies the list (see ensureUplinkChannelsIsMutable) is not seen in it.
         return java.util.Collections.unmodifiableList(uplinkChannels_);
       } else {
         return uplinkChannelsBuilder_.getMessageList();
@@ -1649,7 +1649,7 @@ private static final long serialVersionUID = 0L;
     private RepeatedFieldBuilderV3<
         RegionChannel, RegionChannel.Builder, RegionChannelOrBuilder> 
         getUplinkChannelsFieldBuilder() {
-      // Switches the list to field-builder mode for good. The current list and its ownership flag
+      // Switches the list to field-builder mode. The current list and its ownership flag
       // pass to the builder, and uplinkChannels_ becomes null, so every list method must test
       // uplinkChannelsBuilder_ first.
       if (uplinkChannelsBuilder_ == null) {

@@ -2854,7 +2854,8 @@ public final class Join {
           + "ack/v3/pkg/ttnpbb\006proto3"
     };
     // Builds the file descriptor from the serialized data and links it to the descriptors of every
-    // imported file. Each import must appear in this array or linking fails.
+    // imported file. An import missing from this array does not fail linking; its types become
+    // placeholders.
     descriptor =
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             descriptorData,

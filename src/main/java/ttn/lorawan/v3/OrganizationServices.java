@@ -119,7 +119,7 @@ public final class OrganizationServices {
                         "proto3"
         };
         // Each file the serialized data imports needs its descriptor in this array. A missing one
-        // makes the build throw, and OrganizationServices then fails to initialize. Calling each
+        // does not make the build throw; its types become placeholders instead. Calling each
         // getDescriptor here also initializes those classes before this descriptor is built.
         descriptor =
                 com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

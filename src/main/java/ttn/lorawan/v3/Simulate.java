@@ -2769,7 +2769,7 @@ public final class Simulate {
           // Stream failures reach the caller with their original IOException type.
           throw e.unwrapIOException();
         } finally {
-          // This runs even on failure, so the fields read so far stay in the builder.
+          // This runs even on failure, so change listeners are told of the fields read so far.
           onChanged();
         } // finally
         return this;
@@ -4243,7 +4243,7 @@ public final class Simulate {
           // Stream failures reach the caller with their original IOException type.
           throw e.unwrapIOException();
         } finally {
-          // This runs even on failure, so fields read so far stay in the builder.
+          // This runs even on failure, so change listeners are told of the fields read so far.
           onChanged();
         } // finally
         return this;
@@ -5048,8 +5048,8 @@ public final class Simulate {
     return descriptor;
   }
   /**
-   * This is not final because it is assigned in the static block. Class initialization ensures it
-   * is set before any static method of Simulate returns it.
+   * It is not declared final, but it is assigned only once, in the static block. Class
+   * initialization ensures it is set before any static method of Simulate returns it.
    */
   private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;

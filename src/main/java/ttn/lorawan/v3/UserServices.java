@@ -139,7 +139,7 @@ public final class UserServices {
       "pkg/ttnpbb\006proto3"
     };
     // Parses the bytes and links each imported file to its already built descriptor. An entry
-    // missing from this array makes the build fail, and with it the initialization of this class.
+    // missing from this array does not fail the build; its types become placeholders.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {

@@ -1104,14 +1104,14 @@ private static final long serialVersionUID = 0L;
     }
 
     /**
-     * Merges field by field. A scalar or bytes field is copied only when it is non-default in
-     * other, so a merge can never reset a field here to 0 or empty. Merging the shared default
-     * instance changes nothing and returns at once.
+     * Merges field by field. A scalar field is copied only when it is non-zero in other, so a
+     * merge never resets one here to 0; a bytes field is skipped only when other holds the shared
+     * EMPTY instance. Merging the shared default instance changes nothing and returns at once.
      */
     public Builder mergeFrom(io.sysavan.api.gw.DownlinkTxInfoLegacy other) {
       if (other == io.sysavan.api.gw.DownlinkTxInfoLegacy.getDefaultInstance()) return this;
       // Compared with ByteString.EMPTY by identity. An empty ByteString held in a different
-      // instance is therefore copied as well, which leaves the same empty value.
+      // instance is therefore copied as well, replacing any value this builder held.
       if (other.getGatewayId() != com.google.protobuf.ByteString.EMPTY) {
         setGatewayId(other.getGatewayId());
       }
@@ -1504,7 +1504,7 @@ private static final long serialVersionUID = 0L;
      */
     public Builder setModulationValue(int value) {
       // Accepts any int without checking it against Modulation, and that number is written to the
-      // wire unchanged.
+      // wire unchanged unless it equals LORA's.
       modulation_ = value;
       bitField0_ |= 0x00000008;
       onChanged();

@@ -856,8 +856,8 @@ private static final long serialVersionUID = 0L;
      * <code>.gw.UplinkTXInfoLegacy tx_info_legacy = 2;</code>
      */
     public Builder setTxInfoLegacy(io.sysavan.api.gw.UplinkTxInfoLegacy value) {
-      // Null is rejected here only while no nested builder exists; otherwise the value goes
-      // straight to the nested builder.
+      // Null is rejected on both paths: by this check while no nested builder exists, otherwise
+      // by the nested builder's setMessage.
       if (txInfoLegacyBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();

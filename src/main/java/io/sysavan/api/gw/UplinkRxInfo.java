@@ -3167,8 +3167,7 @@ public final class UplinkRxInfo
      * @return This builder for chaining.
      */
     public Builder clearCrcStatus() {
-      // Stores 0, which is NO_CRC's number only if that constant is 0. Otherwise writeTo emits the
-      // cleared value.
+      // Stores 0, which is NO_CRC's number, so writeTo skips the cleared value.
       bitField0_ = (bitField0_ & ~0x00008000);
       crcStatus_ = 0;
       onChanged();
@@ -3222,7 +3221,8 @@ public final class UplinkRxInfo
         throw new com.google.protobuf.InvalidProtocolBufferException(e)
             .setUnfinishedMessage(builder.buildPartial());
       }
-      // buildPartial is used because this type has no required fields to check.
+      // buildPartial is used because parsePartialFrom skips the initialization check. The
+      // parseFrom methods run that check afterwards.
       return builder.buildPartial();
     }
   };
